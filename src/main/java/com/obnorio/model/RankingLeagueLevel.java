@@ -47,10 +47,10 @@ public enum RankingLeagueLevel {
   
   NUMBER_1500(new BigDecimal("1500")),
   
-  /**
-   * The levels step by 100 except that 1600 and 1700 are absent, so those values throw in
-   * fromValue.
-   */
+  NUMBER_1600(new BigDecimal("1600")),
+  
+  NUMBER_1700(new BigDecimal("1700")),
+  
   NUMBER_1800(new BigDecimal("1800")),
   
   NUMBER_1900(new BigDecimal("1900")),
