@@ -8,11 +8,18 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
+import com.obnorio.ApiCallback;
+import com.obnorio.ApiException;
 import com.obnorio.JSON;
+import com.obnorio.Pair;
+import com.obnorio.auth.Authentication;
 
 import java.io.IOException;
 import java.math.BigDecimal;
+import java.net.URI;
 import java.time.OffsetDateTime;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -245,6 +252,25 @@ class JobsTest {
 
     assertThrows(IllegalArgumentException.class, () -> PooledProxyRegion.fromValue("gb"));
     assertThrows(IllegalArgumentException.class, () -> JSON.getGson().fromJson("1650", RankingLeagueLevel.class));
+  }
+
+  @Test
+  void callerContracts() throws ApiException {
+    Authentication apiKey = (query, headers, cookies, payload, method, uri) -> query.add(new Pair("apiKey", uri.getHost()));
+    List<Pair> query = new ArrayList<>();
+    apiKey.applyToParams(query, new HashMap<>(), new HashMap<>(), "", "GET", URI.create("https://example.test/a"));
+    assertEquals("apiKey=example.test", query.get(0).getName() + "=" + query.get(0).getValue());
+
+    List<String> seen = new ArrayList<>();
+    ApiCallback<Pips200Response> callback = new ApiCallback<>() {
+      public void onFailure(ApiException e, int statusCode, Map<String, List<String>> headers) { seen.add(statusCode + " " + e.getMessage()); }
+      public void onSuccess(Pips200Response result, int statusCode, Map<String, List<String>> headers) { seen.add(statusCode + " " + result.getString()); }
+      public void onUploadProgress(long bytesWritten, long contentLength, boolean done) { }
+      public void onDownloadProgress(long bytesRead, long contentLength, boolean done) { }
+    };
+    callback.onSuccess(new Pips200Response("pip"), 200, Map.of());
+    callback.onFailure(new ApiException("refused"), 401, Map.of());
+    assertEquals(List.of("200 pip", "401 refused"), seen);
   }
 
   /** The constant read by fromValue, written by its JSON adapter as the wire value, and read back. */
