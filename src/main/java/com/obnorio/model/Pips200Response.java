@@ -65,7 +65,6 @@ public class Pips200Response extends AbstractOpenApiSchema {
 
                @Override
                public Pips200Response read(JsonReader in) throws IOException {
-                   Object deserialized = null;
                    // The whole value is buffered as a tree first because the reader can be
                    // consumed only once, and each candidate schema must inspect the same input.
                    JsonElement jsonElement = elementAdapter.read(in);

@@ -65,7 +65,6 @@ public class RetrieveBulkLiveCheckRequest extends AbstractOpenApiSchema {
 
         @Override
         public RetrieveBulkLiveCheckRequest read(JsonReader in) throws IOException {
-          Object deserialized = null;
           // The whole input is read into a tree once, so each candidate schema can validate and
           // convert the same element without reading the stream again.
           JsonElement jsonElement = elementAdapter.read(in);

@@ -74,8 +74,6 @@ public class SendRoomChatRequest extends AbstractOpenApiSchema {
 
                 @Override
                 public SendRoomChatRequest read(JsonReader in) throws IOException {
-                    // Unused; each successful branch builds and returns its own wrapper.
-                    Object deserialized = null;
                     JsonElement jsonElement = elementAdapter.read(in);
 
                     ArrayList<String> errorMessages = new ArrayList<>();
