@@ -230,10 +230,7 @@ public class SendRoomChatRequest extends AbstractOpenApiSchema {
             errorMessages.add(String.format(Locale.ROOT, "Deserialization for WebcastRoomChatPayload failed with `%s`.", e.getMessage()));
             // continue to the next one
         }
-        // Always true here, since each schema either returns or adds exactly one message.
-        if (errorMessages.size() == 2) {
-            throw new IOException(String.format(Locale.ROOT, "The JSON string is invalid for SendRoomChatRequest with anyOf schemas: WebcastRoomChatPayload, WebcastRoomChatPayloadV1. no class match the result, expected at least 1. Detailed failure message for anyOf schemas: %s. JSON: %s", errorMessages, jsonElement.toString()));
-        }
+        throw new IOException(String.format(Locale.ROOT, "The JSON string is invalid for SendRoomChatRequest with anyOf schemas: WebcastRoomChatPayload, WebcastRoomChatPayloadV1. no class match the result, expected at least 1. Detailed failure message for anyOf schemas: %s. JSON: %s", errorMessages, jsonElement.toString()));
     }
 
 	/**
